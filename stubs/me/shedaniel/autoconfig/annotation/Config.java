@@ -1,0 +1,6 @@
+// Cloth Config stand-in
+package me.shedaniel.autoconfig.annotation;
+
+public @interface Config {
+    String name();
+}

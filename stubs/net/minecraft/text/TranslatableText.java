@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.text;
+
+public record TranslatableText(String key, Object arg) {
+}
