@@ -25,8 +25,8 @@ public class KeymapPresetsMenuScreen extends Screen {
     public void init() {
         super.init();
 
-        int X = width / 2;
-        int Y = height / 2;
+        int centerX = width / 2;
+        int centerY = height / 2;
         double r = (double) height / 3;
 
         String[] names = IOLogic.getNames();
@@ -34,8 +34,8 @@ public class KeymapPresetsMenuScreen extends Screen {
 
         // place one button per preset on a circle, starting at the top
         for (int i = 0; i < length; ++i) {
-            int x = X + (int) (r * Math.cos((2 * Math.PI / length) * i - (Math.PI / 2)));
-            int y = Y + (int) (r * Math.sin((2 * Math.PI / length) * i - (Math.PI / 2)));
+            int x = centerX + (int) (r * Math.cos((2 * Math.PI / length) * i - (Math.PI / 2)));
+            int y = centerY + (int) (r * Math.sin((2 * Math.PI / length) * i - (Math.PI / 2)));
             String n = names[i];
             addDrawableChild(new ButtonWidget(x - 25, y - 10, 50, 20, new LiteralText(n), (b) -> {
                 ClientPlayerEntity player = KeymapPresets.CLIENT.player;
